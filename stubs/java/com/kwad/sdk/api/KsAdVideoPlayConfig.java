@@ -1,0 +1,10 @@
+/* Stand-in for the Kuaishou ad SDK (com.kwad.sdk.api), which no registry serves: only the surface the app calls. */
+package com.kwad.sdk.api;
+
+public class KsAdVideoPlayConfig {
+    public static class Builder {
+        public KsAdVideoPlayConfig build() {
+            return new KsAdVideoPlayConfig();
+        }
+    }
+}
