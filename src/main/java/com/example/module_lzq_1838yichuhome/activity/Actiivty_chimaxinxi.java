@@ -11,7 +11,9 @@ import android.widget.Toast;
 import com.example.module_lzq_1838yichuhome.R;
 import com.example.module_lzq_1838yichuhome.databinding.ActivityAddchimaxinxiLayoutBinding;
 import com.torvato.lib_base.activity.BaseMvvmActivity;
+import com.torvato.lib_base.constant.AppConfig;
 import com.torvato.lib_base.model.BaseViewModel;
+import com.torvato.lib_base.utils.AdUtils;
 
 /**
  * Body measurements: a name, the gender and the measurements of four sections, kept in the
@@ -36,6 +38,11 @@ public class Actiivty_chimaxinxi extends BaseMvvmActivity<ActivityAddchimaxinxiL
 
     @Override
     protected void initView() {
+        //加载banner广告，部分渠道隐藏banner;
+        AdUtils.INSTANCE.loadBannerAd(this, binding.bannerContainer);
+        if (AppConfig.APP_UMENG_CHANNEL.equals("WDJ") || AppConfig.APP_UMENG_CHANNEL.equals("BD")) {
+            binding.bannerContainer.setVisibility(View.GONE);
+        }
         fields = new EditText[]{binding.etAddchimaxinxiShengao, binding.etAddchimaxinxiTizhong,
                 binding.etAddchimaxinxiJiankuan, binding.etAddchimaxinxiBichang, binding.etAddchimaxinxiBiwei,
                 binding.etAddchimaxinxiXiongwei, binding.etAddchimaxinxiYaowei, binding.etAddchimaxinxiTunwei,
@@ -89,5 +96,11 @@ public class Actiivty_chimaxinxi extends BaseMvvmActivity<ActivityAddchimaxinxiL
         }
         editor.apply();
         finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        AdUtils.INSTANCE.destroyBannerAd();
     }
 }
