@@ -67,7 +67,7 @@ public class HomeItemAdapter extends RecyclerView.Adapter<HomeItemAdapter.MyView
         } else if ("欧美妆".equals(homeItemBean.kind_fst)) {
             holder.binding.ivRes.setImageResource(icon6[position%3]);
         }
-        holder.binding.tvName.setText(homeItemBean.field3);
+        holder.binding.tvName.setText(homeItemBean.desc);
         holder.binding.ivRes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -79,7 +79,7 @@ class WzItemFragment : BaseFragment {
                     Intent(requireContext(), QszxWebViewActivity::class.java).putExtra(
                         "webViewUrl",
                         wzAdapter!!.getUrl(position)
-                    )
+                    ).putExtra("title", wzAdapter!!.getTitle(position))
                 )
             }
 
