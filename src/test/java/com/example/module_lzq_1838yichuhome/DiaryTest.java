@@ -1,0 +1,96 @@
+package com.example.module_lzq_1838yichuhome;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.example.module_lzq_1838yichuhome.activity.Activity_chuandarizhi;
+import com.example.module_lzq_1838yichuhome.utils.RoomUtil_rizhi;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class DiaryTest {
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Saves an entry through the editor for date, with a photo from the picker. */
+    static void saveThroughEditor(String date, String text) throws Exception {
+        ActivityController<Activity_chuandarizhi> controller = Robolectric.buildActivity(Activity_chuandarizhi.class,
+                new Intent().putExtra("date", date)).setup();
+        Activity_chuandarizhi activity = controller.get();
+        activity.findViewById(R.id.iv_chuandarizhi_photo).performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        File png = new File(activity.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        ((EditText) activity.findViewById(R.id.et_chuandarizhi_content)).setText(text);
+        activity.findViewById(R.id.tv_chuandarizhi_save).performClick();
+        waitFor(activity::isFinishing);
+        controller.destroy();
+    }
+
+    static List<RoomUtil_rizhi.Item> entriesOf(Activity activity, String ymd) throws InterruptedException {
+        AtomicReference<List<RoomUtil_rizhi.Item>> result = new AtomicReference<>();
+        RoomUtil_rizhi.getUsersContainingString(activity, ymd, new RoomUtil_rizhi.DatabaseCallback<List<RoomUtil_rizhi.Item>>() {
+            @Override
+            public void onSuccess(List<RoomUtil_rizhi.Item> data) {
+                result.set(data);
+            }
+
+            @Override
+            public void onError(String errorMessage) {
+            }
+        });
+        waitFor(() -> result.get() != null);
+        return result.get();
+    }
+
+    @Test
+    public void editorRefusesEmptyTextAndSavesTextAndPhotoForItsDate() throws Exception {
+        Activity_chuandarizhi activity = Robolectric.buildActivity(Activity_chuandarizhi.class,
+                new Intent().putExtra("date", "2026-03-02")).setup().get();
+        ((EditText) activity.findViewById(R.id.et_chuandarizhi_content)).setText("  ");
+        activity.findViewById(R.id.tv_chuandarizhi_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请输入穿搭日记内容", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+
+        saveThroughEditor("2026-03-02", "白衬衫配牛仔裤");
+        List<RoomUtil_rizhi.Item> saved = entriesOf(activity, "2026-03-02");
+        assertEquals(1, saved.size());
+        assertEquals("白衬衫配牛仔裤", saved.get(0).getContent());
+        assertNotNull(saved.get(0).getImage());
+        assertTrue(entriesOf(activity, "2026-03-03").isEmpty());
+    }
+}
