@@ -13,7 +13,13 @@ import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.module_lzq_1048yichuthree.actiivty.Activity_chuandas;
 import com.example.module_lzq_1838yichuhome.activity.Activity_chuandarizhi;
+import com.example.module_lzq_1838yichuhome.utils.TimeUtil;
 import com.example.module_lzq_1838yichuhome.utils.RoomUtil_rizhi;
 
 import org.junit.Test;
@@ -92,5 +98,28 @@ public class DiaryTest {
         assertEquals("白衬衫配牛仔裤", saved.get(0).getContent());
         assertNotNull(saved.get(0).getImage());
         assertTrue(entriesOf(activity, "2026-03-03").isEmpty());
+    }
+
+    @Test
+    public void myOutfitsListsEveryEntryAndItsAddButtonOpensTheEditorForToday() throws Exception {
+        ActivityController<Activity_chuandas> controller = Robolectric.buildActivity(Activity_chuandas.class).setup();
+        Activity_chuandas activity = controller.get();
+        RecyclerView list = activity.findViewById(R.id.rlcv_yichutwo);
+        View placeholder = activity.findViewById(R.id.iv_homeyifunodata);
+        waitFor(() -> list.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, placeholder.getVisibility());
+
+        activity.findViewById(R.id.iv_yichutwoadd).performClick();
+        Intent editor = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Activity_chuandarizhi.class.getName(), editor.getComponent().getClassName());
+        assertEquals(TimeUtil.getYMDtwo(), editor.getStringExtra("date"));
+
+        saveThroughEditor(TimeUtil.getYMDtwo(), "今天的穿搭");
+        saveThroughEditor("2026-07-21", "晴天的连衣裙");
+        controller.pause().resume();
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(View.GONE, placeholder.getVisibility());
+        controller.pause().stop().destroy();
     }
 }
