@@ -9,10 +9,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,7 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_lzq_1838yichuhome.activity.Activity_addfuzhuang;
 import com.example.module_lzq_1838yichuhome.activity.Activity_fuzhuangxq;
+import com.example.module_lzq_1838yichuhome.adapter.Adapter_homeyifu;
 import com.example.module_lzq_1838yichuhome.fragment.Fragment_yichuhome;
+import com.example.module_lzq_1838yichuhome.utils.RoomUtil_yigui;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -100,6 +104,8 @@ public class WardrobeTest {
         assertEquals("春季", rowText(host, 0, R.id.tv_itemhomeyifujijie));
         assertEquals("鞋子", rowText(host, 1, R.id.tv_itemhomeyifutype));
         assertEquals("冬季", rowText(host, 1, R.id.tv_itemhomeyifujijie));
+        Adapter_homeyifu adapter = (Adapter_homeyifu) ((RecyclerView) host.findViewById(R.id.rlcv_yifu)).getAdapter();
+        assertEquals(1, RoomUtil_yigui.jsonToList(adapter.getItem(1).getImageslist()).size());
     }
 
     @Test
@@ -141,7 +147,10 @@ public class WardrobeTest {
         assertEquals(Activity_fuzhuangxq.class.getName(), intent.getComponent().getClassName());
         Activity_fuzhuangxq details = Robolectric.buildActivity(Activity_fuzhuangxq.class, intent).setup().get();
         TextView name = details.findViewById(R.id.tv_fuzhuangxq_name);
+        ImageView photo = details.findViewById(R.id.iv_fuzhuangxq_photo);
+        Drawable placeholder = photo.getDrawable();
         waitFor(() -> "靴子".equals(name.getText().toString()));
+        waitFor(() -> photo.getDrawable() != null && photo.getDrawable() != placeholder);
         assertEquals("类型：鞋子", ((TextView) details.findViewById(R.id.tv_fuzhuangxq_type)).getText().toString());
     }
 }
