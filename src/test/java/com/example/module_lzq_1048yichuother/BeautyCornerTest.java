@@ -2,6 +2,7 @@ package com.example.module_lzq_1048yichuother;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -160,6 +161,13 @@ public class BeautyCornerTest {
 
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());
+
+        QszxWebViewActivity empty = Robolectric.buildActivity(QszxWebViewActivity.class).setup().get();
+        WebView blank = empty.findViewById(R.id.web_view_content);
+        assertNull(shadowOf(blank).getLastLoadedUrl());
+        assertNull(shadowOf(blank).getWebChromeClient());
+        empty.findViewById(R.id.iv_webback).performClick();
+        assertTrue(empty.isFinishing());
     }
 
     @Test
@@ -170,20 +178,23 @@ public class BeautyCornerTest {
         WebView web = activity.findViewById(R.id.web_view_content);
         List<Uri[]> got = new ArrayList<>();
         ValueCallback<Uri[]> callback = got::add;
-        shadowOf(web).getWebChromeClient().onShowFileChooser(web, callback, new WebChromeClient.FileChooserParams() {
+        WebChromeClient.FileChooserParams params = new WebChromeClient.FileChooserParams() {
             public int getMode() { return MODE_OPEN; }
             public String[] getAcceptTypes() { return new String[]{"image/*"}; }
             public boolean isCaptureEnabled() { return false; }
             public CharSequence getTitle() { return null; }
             public String getFilenameHint() { return null; }
             public Intent createIntent() { return null; }
-        });
-        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-
+        };
         Uri picked = Uri.parse("content://media/1");
-        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picked));
-        assertArrayEquals(new Uri[]{picked}, got.get(0));
+        for (int result : new int[]{Activity.RESULT_CANCELED, Activity.RESULT_OK}) {
+            shadowOf(web).getWebChromeClient().onShowFileChooser(web, callback, params);
+            Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+            assertEquals("image/*", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
+            shadowOf(activity).receiveResult(chooser, result, new Intent().setData(picked));
+        }
+        assertNull(got.get(0));
+        assertArrayEquals(new Uri[]{picked}, got.get(1));
     }
 
     private static Fragment fragment(FragmentActivity activity, Class<?> type) {
