@@ -15,7 +15,16 @@ import android.widget.EditText;
 
 import android.view.View;
 
+import android.graphics.Color;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.module_lzq_1838yichuhome.fragment.Fragment_yichuthree;
+import com.example.module_lzq_1838yichuhome.utils.EventBusUtil;
+import com.garrarex.module_temperature.model.TempreatureViewModel;
+import com.garrarex.module_temperature.stub.WeatherStandIn;
 
 import com.example.module_lzq_1048yichuthree.actiivty.Activity_chuandas;
 import com.example.module_lzq_1838yichuhome.activity.Activity_chuandarizhi;
@@ -120,6 +129,44 @@ public class DiaryTest {
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(View.GONE, placeholder.getVisibility());
+        controller.pause().stop().destroy();
+    }
+
+    static TextView day(RecyclerView strip, int position) {
+        return strip.findViewHolderForAdapterPosition(position).itemView.findViewById(com.garrarex.module_temperature.R.id.tvDay);
+    }
+
+    @Test
+    public void diaryListsOnlyTheEntriesOfTheDayChosenInTheForecastStrip() throws Exception {
+        System.setProperty(TempreatureViewModel.BASE_URL_KEY, WeatherStandIn.start());
+        saveThroughEditor("2026-07-21", "晴天的连衣裙");
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        Fragment_yichuthree fragment = new Fragment_yichuthree();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        View root = fragment.requireView();
+        RecyclerView strip = root.findViewById(R.id.rlcv_index);
+        RecyclerView list = root.findViewById(R.id.rlcv_yichuthree_chuanda);
+        View placeholder = root.findViewById(R.id.iv_homeyifunodata);
+        // The saved city is unset: the strip shows the five forecast days of 北京, the first selected.
+        waitFor(() -> strip.getAdapter() != null && strip.getAdapter().getItemCount() == 5
+                && strip.findViewHolderForAdapterPosition(1) != null);
+        assertEquals("21", day(strip, 1).getText().toString());
+        assertEquals(Color.WHITE, day(strip, 0).getCurrentTextColor());
+        // Today has no entry.
+        waitFor(() -> list.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, placeholder.getVisibility());
+
+        strip.findViewHolderForAdapterPosition(1).itemView.performClick();
+        waitFor(() -> list.getVisibility() == View.VISIBLE);
+        assertEquals(Color.WHITE, day(strip, 1).getCurrentTextColor());
+        assertEquals(Color.parseColor("#444444"), day(strip, 0).getCurrentTextColor());
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(View.GONE, placeholder.getVisibility());
+
+        EventBusUtil.getInstance().post("dates", "2026-07-22");
+        waitFor(() -> list.getVisibility() == View.GONE);
+        root.findViewById(R.id.iv_yichuthreeadd).performClick();
+        assertEquals("2026-07-22", shadowOf(controller.get()).getNextStartedActivity().getStringExtra("date"));
         controller.pause().stop().destroy();
     }
 }
