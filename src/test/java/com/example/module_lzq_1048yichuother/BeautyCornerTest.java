@@ -18,6 +18,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,6 +33,9 @@ import com.example.module_lzq_1048yichuother.adapter.WzAdapter;
 import com.example.module_lzq_1048yichuother.fragment.FindFragment;
 import com.example.module_lzq_1048yichuother.fragment.HotFragment;
 import com.example.module_lzq_1048yichuother.fragment.WzFragment;
+import com.example.module_lzq_1838yichuhome.fragment.Fragment_yichuthree;
+import com.garrarex.module_temperature.model.TempreatureViewModel;
+import com.garrarex.module_temperature.stub.WeatherStandIn;
 import com.torvato.module_video.BilibiliVideoList1Activity;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
@@ -84,6 +88,23 @@ public class BeautyCornerTest {
     private static Intent next(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void diaryScreenOpensTheFourBeautyScreens() throws Exception {
+        System.setProperty(TempreatureViewModel.BASE_URL_KEY, WeatherStandIn.start());
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment_yichuthree diary = new Fragment_yichuthree();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, diary).commitNow();
+        int[] entries = {com.example.module_lzq_1838yichuhome.R.id.ll_yichuthree_zhuangrong,
+                com.example.module_lzq_1838yichuhome.R.id.ll_yichuthree_secai,
+                com.example.module_lzq_1838yichuhome.R.id.ll_yichuthree_faxing,
+                com.example.module_lzq_1838yichuhome.R.id.ll_yichuthree_meifa};
+        Class<?>[] screens = {Activity_caise.class, Activity_secai.class, Activity_faxing.class, Activity_meifajiaocheng.class};
+        for (int i = 0; i < entries.length; i++) {
+            diary.requireView().findViewById(entries[i]).performClick();
+            assertEquals(screens[i].getName(), next(host).getComponent().getClassName());
+        }
     }
 
     @Test
