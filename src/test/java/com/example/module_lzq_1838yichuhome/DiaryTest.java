@@ -26,7 +26,9 @@ import com.example.module_lzq_1838yichuhome.utils.EventBusUtil;
 import com.garrarex.module_temperature.model.TempreatureViewModel;
 import com.garrarex.module_temperature.stub.WeatherStandIn;
 
+import com.dorvevo.common.utils.GlobalCountUtil;
 import com.example.module_lzq_1048yichuthree.actiivty.Activity_chuandas;
+import com.example.module_lzq_1048yichuthree.fragment.Fragment_yichutssan;
 import com.example.module_lzq_1838yichuhome.activity.Activity_chuandarizhi;
 import com.example.module_lzq_1838yichuhome.utils.TimeUtil;
 import com.example.module_lzq_1838yichuhome.utils.RoomUtil_rizhi;
@@ -111,7 +113,13 @@ public class DiaryTest {
 
     @Test
     public void myOutfitsListsEveryEntryAndItsAddButtonOpensTheEditorForToday() throws Exception {
-        ActivityController<Activity_chuandas> controller = Robolectric.buildActivity(Activity_chuandas.class).setup();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        GlobalCountUtil.resetCount(host);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new Fragment_yichutssan()).commitNow();
+        host.findViewById(com.example.module_lzq_1048yichuthree.R.id.ll_dapaie).performClick();
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(Activity_chuandas.class.getName(), open.getComponent().getClassName());
+        ActivityController<Activity_chuandas> controller = Robolectric.buildActivity(Activity_chuandas.class, open).setup();
         Activity_chuandas activity = controller.get();
         RecyclerView list = activity.findViewById(R.id.rlcv_yichutwo);
         View placeholder = activity.findViewById(R.id.iv_homeyifunodata);
@@ -151,6 +159,8 @@ public class DiaryTest {
         waitFor(() -> strip.getAdapter() != null && strip.getAdapter().getItemCount() == 5
                 && strip.findViewHolderForAdapterPosition(1) != null);
         assertEquals("21", day(strip, 1).getText().toString());
+        assertEquals("周二", ((TextView) strip.findViewHolderForAdapterPosition(1).itemView
+                .findViewById(com.garrarex.module_temperature.R.id.tvweek)).getText().toString());
         assertEquals(Color.WHITE, day(strip, 0).getCurrentTextColor());
         // Today has no entry.
         waitFor(() -> list.getVisibility() == View.GONE);
@@ -168,5 +178,7 @@ public class DiaryTest {
         root.findViewById(R.id.iv_yichuthreeadd).performClick();
         assertEquals("2026-07-22", shadowOf(controller.get()).getNextStartedActivity().getStringExtra("date"));
         controller.pause().stop().destroy();
+        // The destroyed screen no longer listens: a later post must not reach its detached fragment.
+        EventBusUtil.getInstance().post("dates", "2026-07-21");
     }
 }
