@@ -16,7 +16,7 @@ aars=$out/aar
 merged=$out/merged-res
 gen=$out/generated-sources/r
 framework=/usr/share/android-framework-res/framework-res.apk
-rm -rf "$merged" "$gen" "$out/staged-src"
+rm -rf "$merged" "$gen"
 mkdir -p "$merged" "$gen"
 
 packages=(com.garrarex.module_temperature com.torvato.lib_base)

@@ -8,7 +8,11 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.dorvevo.common.utils.GlobalCountUtil;
+import com.example.module_lzq_1048yichuthree.fragment.Fragment_yichutssan;
+import com.torvato.lib_base.constant.AppConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +56,28 @@ public class AdPathTest {
         // The no-fill answer stopped the splash wait: its timeout does not end the splash again.
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertEquals(1, runs);
+    }
+
+    private FrameLayout bannerOfOutfitIdeas(String channel) {
+        AppConfig.APP_UMENG_CHANNEL = channel;
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new Fragment_yichutssan()).commitNow();
+        ShadowLooper.idleMainLooper();
+        return host.findViewById(com.example.module_lzq_1048yichuthree.R.id.bannerContainer);
+    }
+
+    /** A screen's banner asks the SDK and is left empty by its no-fill answer; the WDJ channel hides it. */
+    @Test
+    public void aScreensBannerIsLeftEmptyAndHiddenOnTheWdjChannel() {
+        String channel = AppConfig.APP_UMENG_CHANNEL;
+        try {
+            FrameLayout banner = bannerOfOutfitIdeas(channel);
+            assertEquals(View.VISIBLE, banner.getVisibility());
+            assertEquals(0, banner.getChildCount());
+            assertEquals(View.GONE, bannerOfOutfitIdeas("WDJ").getVisibility());
+        } finally {
+            AppConfig.APP_UMENG_CHANNEL = channel;
+        }
     }
 
     private void tap() {
