@@ -6,8 +6,6 @@ import android.Manifest;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -15,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.garrarex.module_temperature.TemperatureFragmentTest;
 import com.garrarex.module_temperature.stub.WeatherStandIn;
 import com.google.android.material.tabs.TabLayout;
 
@@ -25,38 +24,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.util.Collections;
-import java.util.List;
-import java.util.Locale;
 
 /**
  * The app's start (README): Robolectric is the Android host, and this does the host's part only:
- * a 360x640 dp screen, GPS on at one place that the geocoder names, the user granting the location
+ * a 360x640 dp screen, GPS on at one place that the geocoder names (广州市, as in the weather
+ * screen's test), the user granting the location
  * permissions, and the weather stand-in on 127.0.0.1 as the weather address. It launches
  * MainActivity, then selects each tab as a user would, prints the texts it shows and writes
  * target/start-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp-xxhdpi", shadows = AppStart.DeviceGeocoder.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi", shadows = TemperatureFragmentTest.CityGeocoder.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
-    /** The device's geocoder: every place is in 北京市. */
-    @Implements(Geocoder.class)
-    public static class DeviceGeocoder {
-        @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
-            Address address = new Address(Locale.CHINA);
-            address.setAdminArea("北京市");
-            address.setLocality("北京市");
-            return Collections.singletonList(address);
-        }
-    }
-
     @Test
     public void start() throws Exception {
         System.setProperty("weather_base_url", WeatherStandIn.start());
@@ -65,8 +48,8 @@ public class AppStart {
         LocationManager manager = app.getSystemService(LocationManager.class);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(39.90);
-        here.setLongitude(116.40);
+        here.setLatitude(23.13);
+        here.setLongitude(113.26);
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

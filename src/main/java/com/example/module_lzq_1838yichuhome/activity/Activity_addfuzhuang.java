@@ -2,10 +2,7 @@ package com.example.module_lzq_1838yichuhome.activity;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.os.Bundle;
-import android.util.Base64;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,12 +17,10 @@ import com.example.module_lzq_1838yichuhome.R;
 import com.example.module_lzq_1838yichuhome.adapter.Adapter_jijie;
 import com.example.module_lzq_1838yichuhome.adapter.Adapter_type;
 import com.example.module_lzq_1838yichuhome.utils.HandlerUtils;
+import com.example.module_lzq_1838yichuhome.utils.PhotoUtils;
 import com.example.module_lzq_1838yichuhome.utils.RoomUtil_yigui;
 import com.google.gson.Gson;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -105,41 +100,13 @@ public class Activity_addfuzhuang extends AppCompatActivity {
         if (requestCode != PICK_IMAGE || resultCode != RESULT_OK || data == null || data.getData() == null) {
             return;
         }
-        Bitmap bitmap = null;
-        try {
-            bitmap = readPhoto(data.getData());
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        Bitmap bitmap = PhotoUtils.read(this, data.getData());
         if (bitmap == null) {
             Toast.makeText(this, "图片读取失败", Toast.LENGTH_SHORT).show();
             return;
         }
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
-        images.add(Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP));
+        images.add(PhotoUtils.toBase64(bitmap));
         ((ImageView) findViewById(R.id.iv_addfuzhuang_photo)).setImageBitmap(bitmap);
         ((TextView) findViewById(R.id.tv_addfuzhuang_photo)).setText("添加照片（已选" + images.size() + "张）");
-    }
-
-    /** Reads the picked photo, shrunk to at most 1024 px a side so a row stays well inside SQLite's cursor window. */
-    private Bitmap readPhoto(Uri uri) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try (InputStream in = getContentResolver().openInputStream(uri)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-        }
-        byte[] bytes = out.toByteArray();
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
-        BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
-        options.inJustDecodeBounds = false;
-        options.inSampleSize = 1;
-        while (Math.max(options.outWidth, options.outHeight) / options.inSampleSize > 1024) {
-            options.inSampleSize *= 2;
-        }
-        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
     }
 }

@@ -2,10 +2,7 @@ package com.example.module_lzq_1838yichuhome.activity;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.os.Bundle;
-import android.util.Base64;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,10 +13,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.module_lzq_1838yichuhome.R;
 import com.example.module_lzq_1838yichuhome.utils.HandlerUtils;
+import com.example.module_lzq_1838yichuhome.utils.PhotoUtils;
 import com.example.module_lzq_1838yichuhome.utils.RoomUtil_rizhi;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 
 /**
  * Outfit diary editor: text and one photo from the system picker, saved for the day given as
@@ -78,32 +74,12 @@ public class Activity_chuandarizhi extends AppCompatActivity {
         if (requestCode != REQUEST_PHOTO || resultCode != RESULT_OK || data == null || data.getData() == null) {
             return;
         }
-        Bitmap bitmap = decode(data.getData());
+        Bitmap bitmap = PhotoUtils.read(this, data.getData());
         if (bitmap == null) {
             Toast.makeText(this, "图片读取失败", Toast.LENGTH_SHORT).show();
             return;
         }
         ivPhoto.setImageBitmap(bitmap);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
-        image = Base64.encodeToString(out.toByteArray(), Base64.DEFAULT);
-    }
-
-    /** Reads the picture scaled down to about 800 px, so its Base64 text fits a database row. */
-    private Bitmap decode(Uri uri) {
-        try {
-            BitmapFactory.Options options = new BitmapFactory.Options();
-            options.inJustDecodeBounds = true;
-            try (InputStream in = getContentResolver().openInputStream(uri)) {
-                BitmapFactory.decodeStream(in, null, options);
-            }
-            options.inSampleSize = Math.max(1, Math.max(options.outWidth, options.outHeight) / 800);
-            options.inJustDecodeBounds = false;
-            try (InputStream in = getContentResolver().openInputStream(uri)) {
-                return BitmapFactory.decodeStream(in, null, options);
-            }
-        } catch (Exception e) {
-            return null;
-        }
+        image = PhotoUtils.toBase64(bitmap);
     }
 }
