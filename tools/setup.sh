@@ -5,6 +5,6 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 if ! command -v aapt >/dev/null || [ ! -f /usr/share/android-framework-res/framework-res.apk ]; then
     apt-get update -qq
-    apt-get install -y -qq aapt android-framework-res >/dev/null
+    DEBIAN_FRONTEND=noninteractive apt-get install -y -qq aapt android-framework-res >/dev/null
 fi
 mvn -B -q -f tools/aars/pom.xml initialize
