@@ -57,13 +57,21 @@ public class WardrobeTest {
         return ((TextView) row(activity, R.id.rlcv_yifu, position).findViewById(textId)).getText().toString();
     }
 
-    /** Adds one piece of clothing through the add screen, answering the picker with a photo. */
-    private static void add(String name, int type, int season) throws Exception {
+    /** Adds one piece of clothing through the add screen, answering the picker with a photo if asked. */
+    private static void add(String name, int type, int season, boolean withPhoto) throws Exception {
         Activity_addfuzhuang activity = Robolectric.buildActivity(Activity_addfuzhuang.class).setup().get();
         ((EditText) activity.findViewById(R.id.et_addfuzhuang_name)).setText(name);
         ((EditText) activity.findViewById(R.id.et_addfuzhuang_color)).setText("红色");
         row(activity, R.id.rlcv_addfuzhuang_type, type).performClick();
         row(activity, R.id.rlcv_addfuzhuang_jijie, season).performClick();
+        if (withPhoto) {
+            pickPhoto(activity, name);
+        }
+        activity.findViewById(R.id.tv_addfuzhuang_save).performClick();
+        waitFor(activity::isFinishing);
+    }
+
+    private static void pickPhoto(Activity_addfuzhuang activity, String name) {
         activity.findViewById(R.id.tv_addfuzhuang_photo).performClick();
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
@@ -73,14 +81,12 @@ public class WardrobeTest {
         Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
-        activity.findViewById(R.id.tv_addfuzhuang_save).performClick();
-        waitFor(activity::isFinishing);
     }
 
     /** Adds a top (上装 春季) and shoes (鞋子 冬季), then shows the wardrobe. */
     private static AppCompatActivity wardrobeWithTwo() throws Exception {
-        add("衬衫", 0, 0);
-        add("靴子", 3, 3);
+        add("衬衫", 0, 0, true);
+        add("靴子", 3, 3, true);
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new Fragment_yichuhome()).commitNow();
         RecyclerView list = host.findViewById(R.id.rlcv_yifu);
@@ -106,6 +112,14 @@ public class WardrobeTest {
         assertEquals("冬季", rowText(host, 1, R.id.tv_itemhomeyifujijie));
         Adapter_homeyifu adapter = (Adapter_homeyifu) ((RecyclerView) host.findViewById(R.id.rlcv_yifu)).getAdapter();
         assertEquals(1, RoomUtil_yigui.jsonToList(adapter.getItem(1).getImageslist()).size());
+        ImageView photo = row(host, R.id.rlcv_yifu, 0).findViewById(R.id.iv_itemhomeyifuicon);
+        waitFor(() -> photo.getDrawable() != null && shadowOf(photo.getDrawable()).getCreatedFromResId() != R.drawable.yifu_photo_none);
+
+        // A piece without a photo, shown in the row that held a photo, shows the placeholder.
+        add("项链", 4, 1, false);
+        pick(host, R.id.rlcv_type, 5, 1);
+        ImageView none = row(host, R.id.rlcv_yifu, 0).findViewById(R.id.iv_itemhomeyifuicon);
+        assertEquals(R.drawable.yifu_photo_none, shadowOf(none.getDrawable()).getCreatedFromResId());
     }
 
     @Test

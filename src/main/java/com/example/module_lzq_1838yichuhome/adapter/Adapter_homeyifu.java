@@ -31,8 +31,8 @@ public class Adapter_homeyifu extends BaseQuickAdapter<RoomUtil_yigui.Item, Base
                 .setText(R.id.tv_itemhomeyifujijie, item.getYifujijie());
 
         List<String> imagePaths = RoomUtil_yigui.jsonToList(item.getImageslist());
-        // Only the first list entry is drawn. If the list is null or empty, the ImageView is not
-        // touched here, so a recycled holder keeps whatever image it already had.
+        // Only the first list entry is drawn. If the list is null or empty, the placeholder is
+        // shown, so a recycled holder does not keep the image of the item it showed before.
         if (imagePaths != null && !imagePaths.isEmpty()) {
             // 获取第一张图片的 Base64 字符串
             String base64String = imagePaths.get(0);
@@ -41,6 +41,9 @@ public class Adapter_homeyifu extends BaseQuickAdapter<RoomUtil_yigui.Item, Base
             // The bitmap is null when decoding fails, and it is handed to Glide unchanged. The 10
             // goes straight to GlideRoundTransform.
             Glide.with(getContext()).load(bitmap).transform(new GlideRoundTransform(getContext(),10)).into((ImageView) baseViewHolder.getView(R.id.iv_itemhomeyifuicon));
+        } else {
+            Glide.with(getContext()).clear((ImageView) baseViewHolder.getView(R.id.iv_itemhomeyifuicon));
+            baseViewHolder.setImageResource(R.id.iv_itemhomeyifuicon, R.drawable.yifu_photo_none);
         }
     }
     /**
