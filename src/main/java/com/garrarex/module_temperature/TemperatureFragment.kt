@@ -164,13 +164,13 @@ class TemperatureFragment : BaseViewModelFragment2<TempreatureViewModel,Fragment
                     if (temperature>=40) { high++; continue }
                     if (temperature>=37) { midHigh++; continue }
                 }
-                // Days 0 and 1 at 35 or more count as blue; day 2 above 35 counts as yellow.
+                // Days 0 and 1 at 35 or more count as blue; each day above 35 counts toward yellow.
                 if (i<2 && temperature>=35) midLow++
-                else if (temperature>35) low++
+                if (temperature>35) low++
             }
         }
         when{
-            // Checked in priority order: red, orange, blue, then yellow.
+            // Checked in priority order: red, orange, yellow, then blue.
             high>0->{
                 binding.tvWarn.text="红色预警：24小时内最高气温将升至40°C"
                 binding.tvTip.text="红色预警"
@@ -181,15 +181,15 @@ class TemperatureFragment : BaseViewModelFragment2<TempreatureViewModel,Fragment
                 binding.tvTip.text="橙色预警"
                 binding.tvWarn.setTextColor(0xFFFA7020.toInt())
             }
-            midLow>0->{
-                binding.tvWarn.text="蓝色预警：48小时出现最高气温为35°C"
-                binding.tvTip.text="蓝色预警"
-                binding.tvWarn.setTextColor(0xFF637CEC.toInt())
-            }
             low>2->{
                 binding.tvWarn.text="黄色预警：连续三天最高气温在35°C以上"
                 binding.tvTip.text="黄色预警"
                 binding.tvWarn.setTextColor(0xFFF8B94C.toInt())
+            }
+            midLow>0->{
+                binding.tvWarn.text="蓝色预警：48小时出现最高气温为35°C"
+                binding.tvTip.text="蓝色预警"
+                binding.tvWarn.setTextColor(0xFF637CEC.toInt())
             }
             else->{
                 binding.tvWarn.text=""

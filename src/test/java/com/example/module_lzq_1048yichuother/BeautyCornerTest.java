@@ -2,6 +2,7 @@ package com.example.module_lzq_1048yichuother;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -139,6 +141,18 @@ public class BeautyCornerTest {
     }
 
     @Test
+    public void seasonPagesKeepTheirRowsWhenRecreated() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WzFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : fragment(controller.get(), WzFragment.class).getChildFragmentManager().getFragments()) {
+            assertEquals(5, ((RecyclerView) f.requireView().findViewById(R.id.rv_data)).getAdapter().getItemCount());
+        }
+    }
+
+    @Test
     public void hotVideoOpensThePlayerPage() {
         Activity_faxing activity = Robolectric.buildActivity(Activity_faxing.class).setup().get();
         SmartTabLayout tabs = activity.findViewById(R.id.stl_course);
@@ -180,6 +194,8 @@ public class BeautyCornerTest {
         WebView web = activity.findViewById(R.id.web_view_content);
         assertEquals("https://mp.weixin.qq.com/s/a", shadowOf(web).getLastLoadedUrl());
 
+        activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertFalse(activity.isFinishing());
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());
 

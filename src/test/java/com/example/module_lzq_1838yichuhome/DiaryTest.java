@@ -177,8 +177,10 @@ public class DiaryTest {
         waitFor(() -> list.getVisibility() == View.GONE);
         root.findViewById(R.id.iv_yichuthreeadd).performClick();
         assertEquals("2026-07-22", shadowOf(controller.get()).getNextStartedActivity().getStringExtra("date"));
-        controller.pause().stop().destroy();
-        // The destroyed screen no longer listens: a later post must not reach its detached fragment.
+        // A removed screen no longer listens, while its activity lives on: a later post must not
+        // reach its detached fragment.
+        controller.get().getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
         EventBusUtil.getInstance().post("dates", "2026-07-21");
+        controller.pause().stop().destroy();
     }
 }

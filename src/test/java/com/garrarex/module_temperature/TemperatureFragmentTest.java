@@ -133,6 +133,14 @@ public class TemperatureFragmentTest {
         fragment.requireView().findViewById(R.id.tvCity).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        // 武汉's first three forecast days are all above 35, the first below 37.
+        dialog.getListView().performItemClick(null, 6, 6);
+        waitFor(() -> text(R.id.tvCity).equals("武汉") && !text(R.id.tvTip).equals("今日温度"));
+        assertEquals("黄色预警", text(R.id.tvTip));
+
+        fragment.requireView().findViewById(R.id.tvCity).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("吐鲁番", dialog.getListView().getAdapter().getItem(7));
         dialog.getListView().performItemClick(null, 7, 7);
         waitFor(() -> text(R.id.tvTip).equals("红色预警"));

@@ -26,8 +26,8 @@ public class Activity_faxing extends BaseMvvmActivity<ActivityFaxingLayoutBindin
             finish();
         });
         FindFragment findFragment=new FindFragment();
-        // add() stacks on whatever already sits in fl_faxing; replace() would remove it first.
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_faxing,findFragment).commit();
+        // replace() removes whatever a recreation restored into fl_faxing first.
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_faxing,findFragment).commit();
     }
 
 

@@ -24,8 +24,8 @@ public class Activity_secai extends BaseMvvmActivity<ActivitySecaiLayoutBinding,
         AdUtils.INSTANCE.loadBannerAd(Activity_secai.this, binding.bannerContainer);
         binding.ivSecaiBack.setOnClickListener(v -> finish());
         WzFragment wzFragment = new WzFragment();
-        // add() keeps any fragment already in fl_secai rather than replacing it.
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_secai, wzFragment).commit();
+        // replace() removes any fragment a recreation restored into fl_secai first.
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_secai, wzFragment).commit();
     }
     @Override
     public int initBR() {

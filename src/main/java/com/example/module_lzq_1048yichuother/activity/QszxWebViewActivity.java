@@ -177,14 +177,13 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebView2Bi
 
 
     /**
-     * Adds jQuery from a CDN, hides #js_article_bottom_bar at once, and runs jscontent only after
-     * the script loads. On a page without that element the script stops at the hiding line, so
-     * jQuery is never added and jscontent never runs.
+     * Adds jQuery from a CDN, hides #js_article_bottom_bar at once where the page has it, and runs
+     * jscontent only after the script loads.
      */
     public void jquery_dom(String jscontent) {
         String javascript ="var newscript = document.createElement(\"script\");";
         javascript =javascript+ "newscript.src=\"https://libs.baidu.com/jquery/1.8.3/jquery.min.js\";";
-        javascript =javascript+ "document.querySelector(\"#js_article_bottom_bar\").style.display = \"none\";";
+        javascript =javascript+ "var bar = document.querySelector(\"#js_article_bottom_bar\"); if (bar) bar.style.display = \"none\";";
         javascript =javascript+ "document.body.appendChild(newscript);";
         javascript =javascript+ "newscript.onload=function(){"
         + jscontent
@@ -279,7 +278,8 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebView2Bi
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // This handles every key, not only Back.
+        // Only Back is handled here; every other key goes to the default handling.
+        if (keyCode != KeyEvent.KEYCODE_BACK) return super.onKeyDown(keyCode, event);
         WebBackForwardList mWebBackForwardList =binding.webViewContent.copyBackForwardList();
         //获取当前页面的位置
         int mCurrentIndex =mWebBackForwardList.getCurrentIndex();
@@ -292,11 +292,11 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebView2Bi
                 binding.webViewContent.goBack();   //后退
                 return true;    //已处理
             }
-            // Any other key press, or Back with no history, closes the screen.
+            // Back with no history closes the screen.
             finish();
 
         }
-        // Every key event is consumed, including key-up events.
+        // Every Back key event is consumed.
         return true;
     }
 

@@ -24,10 +24,12 @@ class WzItemFragment : BaseFragment {
     constructor()
 
     /**
-     * wzType lives only in this field; with the no-argument constructor it stays null.
+     * wzType is also kept in the arguments, which the no-argument constructor gets back when the
+     * page is recreated.
      */
     constructor(wzType: String) {
         this.wzType = wzType
+        arguments = Bundle().apply { putString("wzType", wzType) }
     }
 
     override fun onCreateView(
@@ -47,6 +49,7 @@ class WzItemFragment : BaseFragment {
      */
     private fun initData() {
         var data: MutableList<WzBean> = mutableListOf()
+        wzType = arguments?.getString("wzType")
         wzType?.let {
             when (it) {
                 "春季人" -> {

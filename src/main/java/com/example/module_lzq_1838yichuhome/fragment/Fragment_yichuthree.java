@@ -56,9 +56,9 @@ public   class   Fragment_yichuthree extends BaseMvvmFragment<FragmentYichuthree
         binding.tvName2.getPaint().setFakeBoldText(true);
         initAdapter();
         onclick();
-        // The listener is registered against the activity. A "dates" payload is cast to String, so
-        // any other type throws ClassCastException.
-        EventBusUtil.getInstance().register(requireActivity(), new EventBusUtil.OnEventBusListener() {
+        // The listener is registered against the view, so it goes when the view is destroyed. A
+        // "dates" payload is cast to String, so any other type throws ClassCastException.
+        EventBusUtil.getInstance().register(getViewLifecycleOwner(), new EventBusUtil.OnEventBusListener() {
             @Override
             public void onEvent(EventBusUtil.MessageEvent event) {
                 if (event.getType().equals("dates")){

@@ -1,7 +1,6 @@
 package com.example.module_lzq_1838yichuhome.utils;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -10,8 +9,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * A small in-app event bus: a listener registered against an activity receives every posted event
- * until that activity is destroyed.
+ * A small in-app event bus: a listener registered against a lifecycle owner receives every posted
+ * event until that owner is destroyed.
  */
 public class EventBusUtil {
     private static final EventBusUtil INSTANCE = new EventBusUtil();
@@ -21,9 +20,9 @@ public class EventBusUtil {
         return INSTANCE;
     }
 
-    public void register(FragmentActivity activity, OnEventBusListener listener) {
+    public void register(LifecycleOwner owner, OnEventBusListener listener) {
         listeners.add(listener);
-        activity.getLifecycle().addObserver(new LifecycleEventObserver() {
+        owner.getLifecycle().addObserver(new LifecycleEventObserver() {
             @Override
             public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {
