@@ -79,7 +79,7 @@ public class DiaryTest {
 
     static List<RoomUtil_rizhi.Item> entriesOf(Activity activity, String ymd) throws InterruptedException {
         AtomicReference<List<RoomUtil_rizhi.Item>> result = new AtomicReference<>();
-        RoomUtil_rizhi.getUsersContainingString(activity, ymd, new RoomUtil_rizhi.DatabaseCallback<List<RoomUtil_rizhi.Item>>() {
+        RoomUtil_rizhi.getItemsContainingString(activity, ymd, new RoomUtil_rizhi.DatabaseCallback<List<RoomUtil_rizhi.Item>>() {
             @Override
             public void onSuccess(List<RoomUtil_rizhi.Item> data) {
                 result.set(data);

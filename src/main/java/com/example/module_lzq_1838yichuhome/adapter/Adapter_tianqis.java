@@ -90,9 +90,9 @@ public class Adapter_tianqis extends BaseQuickAdapter<ResultContentEntity, BaseV
         }else{
             tv_day.setText(date);
         }
-        String weather1 = resultContentEntity.getWeather();
+        String weather = resultContentEntity.getWeather();
         // A null or unlisted weather string falls back to the sunny icon.
-        Integer weatherResId = widResIdSmallList.get(weather1);
+        Integer weatherResId = widResIdSmallList.get(weather);
         if (weatherResId != null) {
             iv_icon.setImageResource(weatherResId);
         } else {

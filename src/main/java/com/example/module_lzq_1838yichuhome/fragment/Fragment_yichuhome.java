@@ -35,14 +35,14 @@ public   class   Fragment_yichuhome extends BaseMvvmFragment<FragmentYichuhomeLa
 
 
     private Adapter_type adapterType;
-    private ArrayList<String> list2;
-    private ArrayList<String> list;
+    private ArrayList<String> typeLabels;
+    private ArrayList<String> seasonLabels;
     private Adapter_jijie adapterJijie;
     private Adapter_homeyifu adapterHomeyifu;
 
     /**
      * Filter labels passed both to the query and to the detail screen. They start at the first
-     * entries of list2 and list, matching the initial selection.
+     * entries of typeLabels and seasonLabels, matching the initial selection.
      */
     private String currentType = "全部";
     private String currentSeason = "所有季节";
@@ -116,7 +116,7 @@ public   class   Fragment_yichuhome extends BaseMvvmFragment<FragmentYichuhomeLa
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 adapterType.setSelectedPosition(position);
-                // This mapping mirrors the order of list2 in initNew. A position above 5 keeps the
+                // This mapping mirrors the order of typeLabels in initNew. A position above 5 keeps the
                 // previous type but still requeries.
                 if (position == 0){
                     currentType = "全部";
@@ -141,7 +141,7 @@ public   class   Fragment_yichuhome extends BaseMvvmFragment<FragmentYichuhomeLa
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 adapterJijie.setSelectedPosition(position);
-                // This mapping mirrors the order of list in initNew. A position above 4 keeps the
+                // This mapping mirrors the order of seasonLabels in initNew. A position above 4 keeps the
                 // previous season.
                 if (position == 0){
                     currentSeason = "所有季节";
@@ -167,12 +167,12 @@ public   class   Fragment_yichuhome extends BaseMvvmFragment<FragmentYichuhomeLa
         binding.rlcvType.setLayoutManager(new LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false));
         adapterType = new Adapter_type();
         binding.rlcvType.setAdapter(adapterType);
-        adapterType.setNewData(list2);
+        adapterType.setNewData(typeLabels);
         adapterType.setSelectedPosition(0);
         binding.rlcvJijie.setLayoutManager(new LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false));
         adapterJijie = new Adapter_jijie();
         binding.rlcvJijie.setAdapter(adapterJijie);
-        adapterJijie.setNewData(list);
+        adapterJijie.setNewData(seasonLabels);
         adapterJijie.setSelectedPosition(0);
 
         binding.rlcvYifu.setLayoutManager(new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false));
@@ -232,20 +232,20 @@ public   class   Fragment_yichuhome extends BaseMvvmFragment<FragmentYichuhomeLa
     }
 
     private void initNew(){
-        list2 = new ArrayList<>();
-        list2.add("全部");
-        list2.add("上装");
-        list2.add("下装");
-        list2.add("外套");
-        list2.add("鞋子");
-        list2.add("饰品");
+        typeLabels = new ArrayList<>();
+        typeLabels.add("全部");
+        typeLabels.add("上装");
+        typeLabels.add("下装");
+        typeLabels.add("外套");
+        typeLabels.add("鞋子");
+        typeLabels.add("饰品");
 
-        list = new ArrayList<>();
-        list.add("所有季节");
-        list.add("春季");
-        list.add("夏季");
-        list.add("秋季");
-        list.add("冬季");
+        seasonLabels = new ArrayList<>();
+        seasonLabels.add("所有季节");
+        seasonLabels.add("春季");
+        seasonLabels.add("夏季");
+        seasonLabels.add("秋季");
+        seasonLabels.add("冬季");
     }
 
     @Override

@@ -79,7 +79,7 @@ public   class   Fragment_yichuthree extends BaseMvvmFragment<FragmentYichuthree
 
     private void getRoomData() {
         // The current ymd is passed as the search string.
-        RoomUtil_rizhi.getUsersContainingString(requireActivity(), ymd, new RoomUtil_rizhi.DatabaseCallback<List<RoomUtil_rizhi.Item>>() {
+        RoomUtil_rizhi.getItemsContainingString(requireActivity(), ymd, new RoomUtil_rizhi.DatabaseCallback<List<RoomUtil_rizhi.Item>>() {
             @Override
             public void onSuccess(List<RoomUtil_rizhi.Item> data) {
                 HandlerUtils.getInstance().post(new Runnable() {

@@ -97,7 +97,7 @@ public class RoomUtil_rizhi {
     }
 
     /** The entries whose date contains ymd. */
-    public static void getUsersContainingString(Context context, String ymd, DatabaseCallback<List<Item>> callback) {
+    public static void getItemsContainingString(Context context, String ymd, DatabaseCallback<List<Item>> callback) {
         EXECUTOR.execute(() -> {
             try {
                 callback.onSuccess(dao(context).getContaining(ymd));
