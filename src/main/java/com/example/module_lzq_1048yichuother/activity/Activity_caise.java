@@ -26,13 +26,13 @@ public class Activity_caise extends BaseMvvmActivity<ActivityCaiseLayoutBinding,
         AdUtils.INSTANCE.loadBannerAd(Activity_caise.this,binding.bannerContainer);
         binding.ivCaiseBack.setOnClickListener(v -> finish());
 
-        ClassifyItemFragment homeHotFragment=new ClassifyItemFragment();
-        Bundle bundleHotTitle = new Bundle();
+        ClassifyItemFragment classifyItemFragment=new ClassifyItemFragment();
+        Bundle args = new Bundle();
         // The "type" key and value must match what ClassifyItemFragment reads from its arguments.
-        bundleHotTitle.putString("type","韩系妆");
+        args.putString("type","韩系妆");
         // Arguments have to be set before the commit below.
-        homeHotFragment.setArguments(bundleHotTitle);
-        getSupportFragmentManager().beginTransaction().replace(R.id.fl_caise,homeHotFragment).commit();
+        classifyItemFragment.setArguments(args);
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_caise,classifyItemFragment).commit();
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.example.module_lzq_1048yichuother.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.module_lzq_1048yichuother.R;
@@ -16,13 +15,12 @@ public class Adapter_meifajiaocheng extends BaseQuickAdapter<Huazhuangbeans, Bas
     public Adapter_meifajiaocheng() {
         super(R.layout.item_meifaall_layout);
     }
-    private int id_2;
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, Huazhuangbeans homeItemBean) {
+    protected void convert(BaseViewHolder baseViewHolder, Huazhuangbeans item) {
         //设置icon
-        ((RequestBuilder) Glide.with(getContext()).load(homeItemBean.getIcon()).transform(new GlideRoundTransform(getContext(),10))).into((ImageView) baseViewHolder.getView(R.id.iv_itemhuazhuangtype_icon));
+        Glide.with(getContext()).load(item.getIcon()).transform(new GlideRoundTransform(getContext(),10)).into((ImageView) baseViewHolder.getView(R.id.iv_itemhuazhuangtype_icon));
         //设置标题
-        baseViewHolder.setText(R.id.tv_itemhuazhuangtype_title,homeItemBean.getTitle());
+        baseViewHolder.setText(R.id.tv_itemhuazhuangtype_title,item.getTitle());
         // Every item gets the same fixed type label.
         baseViewHolder.setText(R.id.tv_itemhuazhuangtype_type,"美发精选");
         // A new random count from 100 to 5099 is drawn on each bind, so it changes when a row is

@@ -33,9 +33,9 @@ public class HomeItemAdapter extends RecyclerView.Adapter<HomeItemAdapter.MyView
     public class MyViewHolder extends RecyclerView.ViewHolder {
         private final ItemHomeItemBinding binding;
 
-        public MyViewHolder(ItemHomeItemBinding itemView) {
-            super(itemView.getRoot());
-            binding = itemView;
+        public MyViewHolder(ItemHomeItemBinding itemBinding) {
+            super(itemBinding.getRoot());
+            binding = itemBinding;
         }
     }
 

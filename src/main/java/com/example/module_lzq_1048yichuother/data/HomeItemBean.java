@@ -30,15 +30,13 @@ public class HomeItemBean implements Parcelable {
     public int type;
 
     /**
-     * The String parameter named type fills kind_fst, the category label. The int parameter Type
-     * fills the field type. The id field is not set here, so it stays null for every bean built
-     * this way.
+     * The id field is not set here, so it stays null for every bean built this way.
      */
-    public HomeItemBean(String type, String desc, String oss_file, int Type) {
-        this.kind_fst = type;
+    public HomeItemBean(String kind_fst, String desc, String oss_file, int type) {
+        this.kind_fst = kind_fst;
         this.desc = desc;
         this.oss_file = oss_file;
-        this.type = Type;
+        this.type = type;
     }
 
     /**

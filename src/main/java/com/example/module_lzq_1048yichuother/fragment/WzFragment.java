@@ -45,8 +45,8 @@ public class WzFragment extends BaseFragment {
             list.add(new WzItemFragment(TITLES[i]));
         }
         // The child fragment manager ties the pages to this fragment's lifecycle.
-        WzItemFragmentAdapter itemFragment = new WzItemFragmentAdapter(getChildFragmentManager(), list);
-        binding.viewPager.setAdapter(itemFragment);
+        WzItemFragmentAdapter pagerAdapter = new WzItemFragmentAdapter(getChildFragmentManager(), list);
+        binding.viewPager.setAdapter(pagerAdapter);
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
