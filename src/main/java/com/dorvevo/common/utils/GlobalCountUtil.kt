@@ -98,8 +98,7 @@ object GlobalCountUtil {
         // The action runs before the count is stored. If it throws, the count is not increased and
         // jumpAction is kept.
         jumpAction?.invoke()
-        val c = getCount(context)
-        saveCount(context, c + 1)
+        saveCount(context, getCount(context) + 1)
         jumpAction=null
     }
 

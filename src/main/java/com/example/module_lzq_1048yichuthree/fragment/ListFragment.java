@@ -122,10 +122,8 @@ public class ListFragment extends BaseMvvmFragment<ListfragmentLayoutBinding, Ba
         String json = stringBuilder.toString();
 
         // 使用Gson解析JSON数据并获取JavaBean对象列表
-        List<Chuanda_Bean> tempList = new Gson().fromJson(json, new TypeToken<ArrayList<Chuanda_Bean>>() {
+        list = new Gson().fromJson(json, new TypeToken<ArrayList<Chuanda_Bean>>() {
         }.getType());
-
-        list = tempList;
 
         // 取对应分类的前6条数据
         if (position==1){
