@@ -153,11 +153,10 @@ class TemperatureFragment : BaseViewModelFragment2<TempreatureViewModel,Fragment
         for (i in 0..weather.result.future.size - 1){
             if (i<3){
                 val content: String = weather.result.future.get(i).temperature
-                val low1: Int = content.indexOf("/")
-                val high1: Int = content.lastIndexOf("℃")
+                val slashIndex: Int = content.indexOf("/")
+                val unitIndex: Int = content.lastIndexOf("℃")
                 // Takes the text between the first "/" and the last "℃": "26/38℃" gives 38.
-                val substring: String = content.substring(low1+1, high1)
-                val temperature: Float = substring.toFloat()
+                val temperature: Float = content.substring(slashIndex+1, unitIndex).toFloat()
                 if (i<1){
                     // Day 0 at 40 or above counts only as red, and at 37 or above only as orange.
                     // The continue keeps it out of later checks.

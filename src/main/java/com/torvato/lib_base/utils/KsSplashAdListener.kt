@@ -18,20 +18,20 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 internal class KsSplashAdListener(
-    private val onSuccessCallback: () -> Unit,
+    private val onEnd: () -> Unit,
     private val context: Context,
     private val adView: FrameLayout
 ) : KsLoadManager.SplashScreenAdListener {
 
     /**
-     * Every path that shows nothing clears isSplashLoading and runs onSuccessCallback, so the
+     * Every path that shows nothing clears isSplashLoading and runs onEnd, so the
      * caller proceeds.
      */
     override fun onError(code: Int, msg: String) {
         Log.e("KsAdUtils", "快手开屏加载失败 ID：${AdConfig.SPLASHID}, $code, $msg")
         KsAdUtils.cancelSplashTimeout()
         KsAdUtils.isSplashLoading = false
-        onSuccessCallback()
+        onEnd()
     }
 
     /**
@@ -45,13 +45,13 @@ internal class KsSplashAdListener(
         // A null ad skips cancelSplashTimeout, unlike the error and load paths.
         if (splashAd == null) {
             KsAdUtils.isSplashLoading = false
-            onSuccessCallback()
+            onEnd()
             return
         }
         Log.d("KsAdUtils", "快手开屏广告请求成功 ID：${AdConfig.SPLASHID}")
         // Cancelled before getView; a null view still proceeds through the run block below.
         KsAdUtils.cancelSplashTimeout()
-        val splashView = splashAd.getView(context, KsSplashInteractionListener(onSuccessCallback))
+        val splashView = splashAd.getView(context, KsSplashInteractionListener(onEnd))
         splashView?.let {
             // Full-size params so the splash fills the spview slot.
             splashView.layoutParams = ViewGroup.LayoutParams(
@@ -74,7 +74,7 @@ internal class KsSplashAdListener(
         } ?: run {
             // Reached only when getView returns null.
             KsAdUtils.isSplashLoading = false
-            onSuccessCallback()
+            onEnd()
         }
     }
 }

@@ -6,9 +6,9 @@ import com.torvato.lib_base.constant.AdConfig
 import com.kwad.sdk.api.KsSplashScreenAd
 
 /**
- * Show error, skip and end all clear isSplashLoading, then run onSuccessCallback.
+ * Show error, skip and end all clear isSplashLoading, then run onEnd.
  */
-internal class KsSplashInteractionListener(private val onSuccessCallback: () -> Unit) : KsSplashScreenAd.SplashScreenAdInteractionListener {
+internal class KsSplashInteractionListener(private val onEnd: () -> Unit) : KsSplashScreenAd.SplashScreenAdInteractionListener {
     override fun onDownloadTipsDialogCancel() {}
     override fun onDownloadTipsDialogDismiss() {}
     override fun onDownloadTipsDialogShow() {}
@@ -18,17 +18,17 @@ internal class KsSplashInteractionListener(private val onSuccessCallback: () -> 
     override fun onAdShowError(code: Int, msg: String) {
         Log.d("KsAdUtils", "快手开屏显示错误 ID：${AdConfig.SPLASHID}, $code, $msg")
         KsAdUtils.isSplashLoading = false
-        onSuccessCallback()
+        onEnd()
     }
     override fun onSkippedAd() {
         Log.d("KsAdUtils", "快手开屏广告跳过 ID：${AdConfig.SPLASHID}")
         KsAdUtils.isSplashLoading = false
-        onSuccessCallback()
+        onEnd()
     }
     override fun onAdShowEnd() {
         Log.d("KsAdUtils", "快手开屏广告展示结束 ID：${AdConfig.SPLASHID}")
         KsAdUtils.isSplashLoading = false
-        onSuccessCallback()
+        onEnd()
     }
     /**
      * Start only records the time. The callback waits for end, skip or error.
